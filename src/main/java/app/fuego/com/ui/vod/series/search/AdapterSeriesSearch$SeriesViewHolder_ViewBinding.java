@@ -1,0 +1,48 @@
+package app.fuego.com.ui.vod.series.search;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+import butterknife.b.b_2;
+import butterknife.b.c_2;
+
+import com.fuegotvnew.app.R;
+
+/**
+ * Binds the series search item's views to the holder's fields and wires the card's click and
+ * long-click handlers.
+ */
+public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinder {
+    public AdapterSeriesSearch$SeriesViewHolder_ViewBinding(final AdapterSeriesSearch$SeriesViewHolder target, View source) {
+        View view;
+        // The card view is looked up once and shared by the field and both listeners, so the
+        // lookup message names all three.
+        view = c_2.b(source, R.id.itemSeriesCard, "field 'itemSeriesCard', method 'openPlayerActivity', and method 'SetFavorites'");
+        target.itemSeriesCard = c_2.a(view, R.id.itemSeriesCard, "field 'itemSeriesCard'", CardView.class);
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clicked) {
+                target.openPlayerActivity();
+                throw null;
+            }
+        });
+        view.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View clicked) {
+                target.SetFavorites();
+                throw null;
+            }
+        });
+        target.seriesImage = c_2.c(source, R.id.seriesImage, "field 'seriesImage'", ImageView.class);
+        target.seriesName = c_2.c(source, R.id.seriesName, "field 'seriesName'", TextView.class);
+        // The layout id is spelled imgseriesFav while the field is imgSeriesFav; renaming either
+        // must keep this pairing.
+        target.imgSeriesFav = c_2.c(source, R.id.imgseriesFav, "field 'imgSeriesFav'", ImageView.class);
+        target.seriesLinear = c_2.c(source, R.id.seriesLinear, "field 'seriesLinear'", LinearLayout.class);
+    }
+}
