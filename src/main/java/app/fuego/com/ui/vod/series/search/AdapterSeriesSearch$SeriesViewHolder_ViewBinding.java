@@ -28,14 +28,13 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
             @Override
             public void a(View clicked) {
                 target.openPlayerActivity();
-                throw null;
             }
         });
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View clicked) {
                 target.SetFavorites();
-                throw null;
+                return true;
             }
         });
         target.seriesImage = c_2.c(source, R.id.seriesImage, "field 'seriesImage'", ImageView.class);
