@@ -1,4 +1,4 @@
-// ButterKnife's shrunk click listener, handed on to its DebouncingOnClickListener.
+// Stand-in for ButterKnife's shrunk click listener.
 package butterknife.b;
 
 import android.view.View;

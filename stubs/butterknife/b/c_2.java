@@ -1,4 +1,4 @@
-// ButterKnife's shrunk view lookups, handed on to its Utils.
+// Stand-in for ButterKnife's shrunk view lookups.
 package butterknife.b;
 
 import android.view.View;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-/** Holds one series search result: its views and its stream. */
 public class AdapterSeriesSearch$SeriesViewHolder {
     CardView itemSeriesCard;
     ImageView seriesImage;

@@ -18,7 +18,10 @@ import com.fuegotvnew.app.R;
  * long-click handlers.
  */
 public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinder {
+    private AdapterSeriesSearch$SeriesViewHolder target;
+
     public AdapterSeriesSearch$SeriesViewHolder_ViewBinding(final AdapterSeriesSearch$SeriesViewHolder target, View source) {
+        this.target = target;
         View view;
         // The card view is looked up once and shared by the field and both listeners, so the
         // lookup message names all three.
@@ -43,5 +46,15 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
         // must keep this pairing.
         target.imgSeriesFav = c_2.c(source, R.id.imgseriesFav, "field 'imgSeriesFav'", ImageView.class);
         target.seriesLinear = c_2.c(source, R.id.seriesLinear, "field 'seriesLinear'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.itemSeriesCard.setOnClickListener(null);
+        target.itemSeriesCard.setOnLongClickListener(null);
+        target.itemSeriesCard = null;
+        target.seriesImage = target.imgSeriesFav = null;
+        target.seriesName = null;
+        target.seriesLinear = null;
     }
 }
