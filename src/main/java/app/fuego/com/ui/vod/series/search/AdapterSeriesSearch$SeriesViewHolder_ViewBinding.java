@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
 import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.fuegotvnew.app.R;
 
@@ -27,9 +27,9 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
         // lookup message names all three.
         view = c_2.b(source, R.id.itemSeriesCard, "field 'itemSeriesCard', method 'openPlayerActivity', and method 'SetFavorites'");
         target.itemSeriesCard = c_2.a(view, R.id.itemSeriesCard, "field 'itemSeriesCard'", CardView.class);
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.openPlayerActivity();
             }
         });
