@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
 import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.fuegotvnew.app.R;
 
@@ -25,8 +25,8 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
         View view;
         // The card view is looked up once and shared by the field and both listeners, so the
         // lookup message names all three.
-        view = c_2.b(source, R.id.itemSeriesCard, "field 'itemSeriesCard', method 'openPlayerActivity', and method 'SetFavorites'");
-        target.itemSeriesCard = c_2.a(view, R.id.itemSeriesCard, "field 'itemSeriesCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.itemSeriesCard, "field 'itemSeriesCard', method 'openPlayerActivity', and method 'SetFavorites'");
+        target.itemSeriesCard = Utils.castView(view, R.id.itemSeriesCard, "field 'itemSeriesCard'", CardView.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -40,12 +40,12 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
                 return true;
             }
         });
-        target.seriesImage = c_2.c(source, R.id.seriesImage, "field 'seriesImage'", ImageView.class);
-        target.seriesName = c_2.c(source, R.id.seriesName, "field 'seriesName'", TextView.class);
+        target.seriesImage = Utils.findRequiredViewAsType(source, R.id.seriesImage, "field 'seriesImage'", ImageView.class);
+        target.seriesName = Utils.findRequiredViewAsType(source, R.id.seriesName, "field 'seriesName'", TextView.class);
         // The layout id is spelled imgseriesFav while the field is imgSeriesFav; renaming either
         // must keep this pairing.
-        target.imgSeriesFav = c_2.c(source, R.id.imgseriesFav, "field 'imgSeriesFav'", ImageView.class);
-        target.seriesLinear = c_2.c(source, R.id.seriesLinear, "field 'seriesLinear'", LinearLayout.class);
+        target.imgSeriesFav = Utils.findRequiredViewAsType(source, R.id.imgseriesFav, "field 'imgSeriesFav'", ImageView.class);
+        target.seriesLinear = Utils.findRequiredViewAsType(source, R.id.seriesLinear, "field 'seriesLinear'", LinearLayout.class);
     }
 
     @Override
